@@ -61,8 +61,8 @@ public class EntityAIAttractBlock extends EntityAIBase {
 
 	@Override
 	public boolean func_75253_b() {
-		// Keeps running while the distance to destPos is over 1.0 or func_75500_f returns true.
-		return entity.func_180425_c().func_185332_f(destPos.func_177958_n(), destPos.func_177956_o(), destPos.func_177952_p()) > 1.0D || entity.func_70661_as().func_75500_f();
+		// Keeps running while the distance to destPos is over 1.0 and func_75500_f returns false, so it ends at the block or without a path.
+		return entity.func_180425_c().func_185332_f(destPos.func_177958_n(), destPos.func_177956_o(), destPos.func_177952_p()) > 1.0D && !entity.func_70661_as().func_75500_f();
 	}
 
 	@Override
