@@ -27,13 +27,13 @@ public class EntityAIAttractBlock extends EntityAIBase {
 			for (int i = -6; i < 7; i++) {
 				for (int j = -6; j < 7; j++) {
 					for (int k = -6; k < 7; k++) {
-						BlockPos pos1 = entity.func_180425_c().func_177982_a(i, j, k);
+						BlockPos pos = entity.func_180425_c().func_177982_a(i, j, k);
 
-						if (blocks.contains(entity.func_130014_f_().func_180495_p(pos1).func_177230_c())) {
+						if (blocks.contains(entity.func_130014_f_().func_180495_p(pos).func_177230_c())) {
 							// destPos is set only here, just before returning true, and
 							// func_75251_c sets it back to null, so the other overrides, which
 							// read it without a null check, rely on a prior true result.
-							destPos = pos1.func_177972_a(EnumFacing.func_176737_a(pos1.func_177958_n(), pos1.func_177956_o(), pos1.func_177952_p()));
+							destPos = pos.func_177972_a(EnumFacing.func_176737_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 							return true;
 						}
 					}
